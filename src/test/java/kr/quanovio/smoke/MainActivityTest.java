@@ -1,0 +1,17 @@
+package kr.quanovio.smoke;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsWebApp() {
+    MainActivity app = Robolectric.setupActivity(MainActivity.class);
+    assertEquals("https://localhost", app.getBridge().getWebView().getUrl());
+  }
+}
